@@ -96,10 +96,10 @@ class CureIncModTest {
 			assertEquals(0, count(player, cure));
 			assertEquals(Map.of(), effects(player));
 		}
-		StandardCureRightclickeddProcedure.execute(client, null);
-		StrongVaccineRightclickedererProcedure.execute(client, null);
+		StandardCureRightclickedProcedure.execute(client, null);
+		StrongVaccineRightclickedProcedure.execute(client, null);
 		ZombificationCureofswagRightclickedProcedure.execute(client, null);
-		ViralImmunityOnEffectActiveTickertProcedure.execute(null);
+		ViralImmunityOnEffectActiveTickProcedure.execute(null);
 	}
 
 	@Test

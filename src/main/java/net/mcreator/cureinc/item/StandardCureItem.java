@@ -1,7 +1,7 @@
 package net.mcreator.cureinc.item;
 
 import net.mcreator.cureinc.init.CureIncModTabs;
-import net.mcreator.cureinc.procedures.StandardCureRightclickeddProcedure;
+import net.mcreator.cureinc.procedures.StandardCureRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class StandardCureItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		StandardCureRightclickeddProcedure.execute(world, entity);
+		StandardCureRightclickedProcedure.execute(world, entity);
 		return ar;
 	}
 }

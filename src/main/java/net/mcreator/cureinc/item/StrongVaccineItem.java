@@ -1,7 +1,7 @@
 package net.mcreator.cureinc.item;
 
 import net.mcreator.cureinc.init.CureIncModTabs;
-import net.mcreator.cureinc.procedures.StrongVaccineRightclickedererProcedure;
+import net.mcreator.cureinc.procedures.StrongVaccineRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class StrongVaccineItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		StrongVaccineRightclickedererProcedure.execute(world, entity);
+		StrongVaccineRightclickedProcedure.execute(world, entity);
 		return ar;
 	}
 }

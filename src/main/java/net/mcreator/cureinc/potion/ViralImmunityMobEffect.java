@@ -1,6 +1,6 @@
 package net.mcreator.cureinc.potion;
 
-import net.mcreator.cureinc.procedures.ViralImmunityOnEffectActiveTickertProcedure;
+import net.mcreator.cureinc.procedures.ViralImmunityOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +12,7 @@ public class ViralImmunityMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		ViralImmunityOnEffectActiveTickertProcedure.execute(entity);
+		ViralImmunityOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

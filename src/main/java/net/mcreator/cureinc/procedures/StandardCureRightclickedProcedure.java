@@ -11,27 +11,28 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class StrongVaccineRightclickedererProcedure {
+public class StandardCureRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CureIncModItems.STRONG_VACCINE.get());
-			// Takes one vaccine by item type, ignoring NBT, and also looks in the crafting grid
-			// slots.
+			ItemStack _stktoremove = new ItemStack(CureIncModItems.STANDARD_CURE.get());
+			// Removes at most one item, matched by item type only so NBT is ignored, and the
+			// player's crafting grid slots are searched too.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get());
 			_setstack.m_41764_(1);
+			// Hands back one empty syringe. Forge drops it at the player when the inventory is
+			// full.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		// Deals 1 point of damage, less than the 3 from the standard cure.
-		entity.m_6469_(DamageSource.f_19319_, 1);
-		// Must stay before the immunity line, or the clear would remove the fresh effect.
+		entity.m_6469_(DamageSource.f_19319_, 3);
+		// Clears every effect before immunity is added, so the new effect is not wiped.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CureIncModMobEffects.VIRAL_IMMUNITY.get(), 9999999, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(CureIncModMobEffects.VIRAL_IMMUNITY.get(), 30000, 1, false, false));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-public class ViralImmunityOnEffectActiveTickertProcedure {
+public class ViralImmunityOnEffectActiveTickProcedure {
 	/**
 	 * Runs on every tick the effect is active, so the two effects below are cleared again each
 	 * tick and cannot persist.
