@@ -16,17 +16,14 @@ public class StandardCureRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CureIncModItems.STANDARD_CURE.get());
 			// Removes at most one item, matched by item type only so NBT is ignored, and the
 			// player's crafting grid slots are searched too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CureIncModItems.STANDARD_CURE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get());
-			_setstack.m_41764_(1);
 			// Hands back one empty syringe. Forge drops it at the player when the inventory is
 			// full.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get()));
 		}
 		entity.m_6469_(DamageSource.f_19319_, 3);
 		// Clears every effect before immunity is added, so the new effect is not wiped.

@@ -16,15 +16,12 @@ public class StrongVaccineRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CureIncModItems.STRONG_VACCINE.get());
 			// Takes one vaccine by item type, ignoring NBT, and also looks in the crafting grid
 			// slots.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CureIncModItems.STRONG_VACCINE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get()));
 		}
 		// Deals 1 point of damage, less than the 3 from the standard cure.
 		entity.m_6469_(DamageSource.f_19319_, 1);

@@ -18,13 +18,10 @@ public class ZombificationCureofswagRightclickedProcedure {
 		// Only players lose the item and get a syringe back; other entities still take the damage
 		// and effects.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(CureIncModItems.ZOMBIFICATION_CUREOFSWAG.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> CureIncModItems.ZOMBIFICATION_CUREOFSWAG.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CureIncModItems.EMPTY_SYRINGESHOT.get()));
 		}
 		// Clears old effects first. Moving this below the applies would strip the effects this
 		// cure grants.
